@@ -25,8 +25,7 @@ public class GroupListTest {
         ArrayList<GroupsModel> groups = new ArrayList<>();
         groups.add(new GroupsModel("Runners", null, "https://chat/runners", "Sports"));
         groups.add(new GroupsModel("Swimmers", null, "https://chat/swimmers", "Sports"));
-        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("FILES_TO_SEND", groups)
-                .setClassName("com.fenriria.wtsps", com.fenriria.wtsps.Test.class.getName());
+        Intent intent = new Intent().putExtra("FILES_TO_SEND", groups);
 
         com.fenriria.wtsps.Test list = Robolectric.buildActivity(com.fenriria.wtsps.Test.class, intent).setup().get();
         RecyclerView rows = list.findViewById(R.id.grp_recycler_view);
