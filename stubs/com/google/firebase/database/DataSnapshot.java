@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Firebase Realtime Database client: the value of one node of the in-memory tree
- * at the time of a read.
+ * Stand-in for the Firebase Realtime Database client: the value of one node of the in-memory tree,
+ * as a read found it.
  */
 package com.google.firebase.database;
 
@@ -57,7 +57,7 @@ public class DataSnapshot {
     @SuppressWarnings("unchecked")
     private static int compare(Object a, Object b) {
         int byRank = Integer.compare(rank(a), rank(b));
-        if (byRank != 0 || a == null || a instanceof Map) {
+        if (byRank != 0 || rank(a) == 0 || rank(a) == 4) {
             return byRank;
         }
         if (a instanceof Number) {
