@@ -1,10 +1,16 @@
 /*
- * Stand-in for the Firebase Realtime Database client: a failed read. The in-memory tree never
- * refuses a read, so nothing creates one; the type is here for the listeners' onCancelled.
+ * Stand-in for the Firebase Realtime Database client: a read that the server refused.
  */
 package com.google.firebase.database;
 
 public class DatabaseError {
-    private DatabaseError() {
+    private final String message;
+
+    DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

@@ -9,7 +9,9 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class FirebaseDatabase {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
@@ -20,6 +22,8 @@ public class FirebaseDatabase {
 
     /** Inner nodes are maps from child key to child; leaves are strings, numbers or booleans. */
     private final Map<String, Object> root = new HashMap<>();
+    /** Paths whose reads the server's security rules refuse. */
+    private final Set<String> deniedReads = new HashSet<>();
 
     private FirebaseDatabase() {
     }
@@ -30,6 +34,19 @@ public class FirebaseDatabase {
 
     public DatabaseReference getReference(String path) {
         return new DatabaseReference(this, path);
+    }
+
+    /** Stands for a server rule that refuses, or again allows, reads of path. */
+    public synchronized void setReadDenied(String path, boolean denied) {
+        if (denied) {
+            deniedReads.add(path);
+        } else {
+            deniedReads.remove(path);
+        }
+    }
+
+    synchronized boolean isReadDenied(String path) {
+        return deniedReads.contains(path);
     }
 
     /** The value at path, or null where nothing is stored. */

@@ -22,9 +22,17 @@ public class Query {
         return new Query(database, path, key);
     }
 
-    /** Delivers the node once, on the main looper after the caller returns, as the real client does. */
+    /**
+     * Delivers the node once, or the refusal where the rules deny the read, on the main looper after
+     * the caller returns, as the real client does.
+     */
     public void addListenerForSingleValueEvent(final ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(
-                () -> listener.onDataChange(new DataSnapshot(database.read(path), orderByChild)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (database.isReadDenied(path)) {
+                listener.onCancelled(new DatabaseError("Permission denied"));
+            } else {
+                listener.onDataChange(new DataSnapshot(database.read(path), orderByChild));
+            }
+        });
     }
 }

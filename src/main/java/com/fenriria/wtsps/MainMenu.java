@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdListener;
@@ -408,10 +409,11 @@ public class MainMenu extends AppCompatActivity {
                                     }
                                 }
 
-                                // A failed or denied ordered read ends the click silently. Test is
-                                // not started.
+                                // A failed or denied ordered read shows its message. Test is not
+                                // started.
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
@@ -420,6 +422,7 @@ public class MainMenu extends AppCompatActivity {
                         // read is started only from onDataChange above.
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -462,12 +465,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -504,12 +509,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -546,12 +553,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -589,12 +598,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -631,12 +642,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -673,12 +686,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -715,12 +730,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -757,12 +774,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -799,12 +818,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -841,12 +862,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -883,12 +906,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -925,12 +950,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -967,12 +994,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1009,12 +1038,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1051,12 +1082,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1093,12 +1126,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1135,12 +1170,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1177,12 +1214,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -1219,12 +1258,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("Photography & Art")){
@@ -1260,12 +1301,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1302,12 +1345,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1344,12 +1389,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1386,12 +1433,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1428,12 +1477,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1470,12 +1521,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("General")){
@@ -1511,12 +1564,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("Only Video")){
@@ -1552,12 +1607,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("Only Audio")){
@@ -1593,12 +1650,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -1635,12 +1694,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("Medical")){
@@ -1676,12 +1737,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("App links")){
@@ -1717,12 +1780,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
+                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,6 +105,19 @@ public class MainMenuTest {
         FirebaseDatabase.getInstance().getReference("Medical").setValue(null);
 
         assertNull(tapCard("Medical"));
+    }
+
+    @Test
+    public void refusedReadShowsItsMessageAndOpensNothing() {
+        FirebaseDatabase.getInstance().getReference("Job").push()
+                .setValue(new GroupsModel("Hidden", null, "https://chat/Hidden", "Job"));
+        FirebaseDatabase.getInstance().setReadDenied("Job", true);
+        try {
+            assertNull(tapCard("Job"));
+            assertEquals("Could not load groups: Permission denied", ShadowToast.getTextOfLatestToast());
+        } finally {
+            FirebaseDatabase.getInstance().setReadDenied("Job", false);
+        }
     }
 
     @Test
