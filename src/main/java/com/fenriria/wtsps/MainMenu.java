@@ -287,6 +287,11 @@ public class MainMenu extends AppCompatActivity {
         return android_version;
     }
 
+    /** Tells the user that a category read failed or was refused. A new tap on the card tries again. */
+    private void showReadError(DatabaseError databaseError) {
+        Toast.makeText(this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+    }
+
     /**
      * An inner, non-static class, so click handling can reach the activity's database references,
      * search_list and startActivity.
@@ -413,7 +418,7 @@ public class MainMenu extends AppCompatActivity {
                                 // started.
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
@@ -422,7 +427,7 @@ public class MainMenu extends AppCompatActivity {
                         // read is started only from onDataChange above.
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -465,14 +470,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -509,14 +514,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -553,14 +558,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -598,14 +603,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -642,14 +647,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -686,14 +691,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -730,14 +735,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -774,14 +779,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -818,14 +823,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -862,14 +867,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -906,14 +911,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -950,14 +955,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -994,14 +999,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -1038,14 +1043,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -1082,14 +1087,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -1126,14 +1131,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -1170,14 +1175,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -1214,14 +1219,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
                 }
@@ -1258,14 +1263,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("Photography & Art")){
@@ -1301,14 +1306,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -1345,14 +1350,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -1389,14 +1394,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -1433,14 +1438,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -1477,14 +1482,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
 
@@ -1521,14 +1526,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("General")){
@@ -1564,14 +1569,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("Only Video")){
@@ -1607,14 +1612,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("Only Audio")){
@@ -1650,14 +1655,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
                 }
@@ -1694,14 +1699,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("Medical")){
@@ -1737,14 +1742,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
                 }else if(childlistData.get(currentPosition).getMenus_name().equals("App links")){
@@ -1780,14 +1785,14 @@ public class MainMenu extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-                                    Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                                    showReadError(databaseError);
                                 }
                             });
                         }
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-                            Toast.makeText(MainMenu.this, getString(R.string.load_failed, databaseError.getMessage()), Toast.LENGTH_SHORT).show();
+                            showReadError(databaseError);
                         }
                     });
                 }
