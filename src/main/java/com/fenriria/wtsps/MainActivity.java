@@ -26,11 +26,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        et_grp_name = (EditText) findViewById(R.id.et_grp_name);
-        et_grp_link = (EditText) findViewById(R.id.et_grp_link);
-        et_grp_photo = (EditText) findViewById(R.id.et_grp_photo);
+        et_grp_name = findViewById(R.id.et_grp_name);
+        et_grp_link = findViewById(R.id.et_grp_link);
+        et_grp_photo = findViewById(R.id.et_grp_photo);
         // Its entries are MainMenu's labels, so the chosen one is also the category's database path.
-        sp_grp_category = (Spinner) findViewById(R.id.sp_grp_category);
+        sp_grp_category = findViewById(R.id.sp_grp_category);
 
         findViewById(R.id.btn_add_grp).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -168,9 +168,9 @@ public class MainMenu extends AppCompatActivity {
         // only after onCreate returns, so every reference is set before onClick can use one.
         mFirebaseInstance = FirebaseDatabase.getInstance();
 
-        // The layout main_menuview must contain an AdView with id adView_mainmenu, or the cast or
-        // the calls after it fail.
-        AdView adView = (AdView) this.findViewById(R.id.adView_mainmenu);
+        // The layout main_menuview must contain an AdView with id adView_mainmenu, or the
+        // calls after this line fail.
+        AdView adView = findViewById(R.id.adView_mainmenu);
         // The banner request adds no test device, so every device gets live banner ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -252,8 +252,8 @@ public class MainMenu extends AppCompatActivity {
     private void initViews() {
         // Both ids must exist in main_menuview. initViews assigns fabs here for the click listener
         // set in onCreate.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
-        fabs= (FloatingActionButton) findViewById(R.id.fabaddgrp);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
+        fabs= findViewById(R.id.fabaddgrp);
         // Two columns. The 31 cards fill 16 rows, and the last row holds a single card.
         layoutManager = new GridLayoutManager(getApplicationContext(), 2);
         // Adapter changes never change the RecyclerView's own size here, so it can skip a relayout
@@ -263,12 +263,12 @@ public class MainMenu extends AppCompatActivity {
         ArrayList<MenuMains> createLists = prepareData();
         // The adapter keeps a reference to this list. The list is built once and never changed,
         // which is what setHasFixedSize relies on.
-        MainMenu.RecyclerViewAdapterSearch adapter = new MainMenu.RecyclerViewAdapterSearch(getApplicationContext(), createLists);
+        RecyclerViewAdapterSearch adapter = new RecyclerViewAdapterSearch(getApplicationContext(), createLists);
         recyclerView.setAdapter(adapter);
     }
 
     /**
-     * Add cards into RecyclerComponent
+     * Add cards into RecyclerView
      * @return ArrayList<MenuMains>
      */
     private ArrayList<MenuMains> prepareData() {
@@ -296,7 +296,7 @@ public class MainMenu extends AppCompatActivity {
      * An inner, non-static class, so click handling can reach the activity's database references,
      * search_list and startActivity.
      */
-    public class RecyclerViewAdapterSearch extends RecyclerView.Adapter<MainMenu.RecyclerViewAdapterSearch.RecyclerViewHolders> {
+    public class RecyclerViewAdapterSearch extends RecyclerView.Adapter<RecyclerViewAdapterSearch.RecyclerViewHolders> {
         private ArrayList<MenuMains> childlistData;
         private Context context;
 
@@ -311,15 +311,14 @@ public class MainMenu extends AppCompatActivity {
          * RecyclerView.
          */
         @Override
-        public MainMenu.RecyclerViewAdapterSearch.RecyclerViewHolders onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerViewHolders onCreateViewHolder(ViewGroup parent, int viewType) {
             //itemLayout xml for cards
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_layout, parent, false);
-            MainMenu.RecyclerViewAdapterSearch.RecyclerViewHolders rcv = new MainMenu.RecyclerViewAdapterSearch.RecyclerViewHolders(layoutView);
-            return rcv;
+            return new RecyclerViewHolders(layoutView);
         }
 
         @Override
-        public void onBindViewHolder(MainMenu.RecyclerViewAdapterSearch.RecyclerViewHolders holder, int position) {
+        public void onBindViewHolder(RecyclerViewHolders holder, int position) {
             // Label and icon both come from the same list entry, so they always stay paired.
             holder.tv_android.setText(childlistData.get(position).getMenus_name());
             //Glide loads the category drawable into the imageview
@@ -345,8 +344,8 @@ public class MainMenu extends AppCompatActivity {
                 // One listener is set per holder when it is created. It serves every position the
                 // holder is later bound to.
                 itemView.setOnClickListener(this);
-                tv_android = (TextView) itemView.findViewById(R.id.tv_android);
-                img_android = (ImageView) itemView.findViewById(R.id.img_android);
+                tv_android = itemView.findViewById(R.id.tv_android);
+                img_android = itemView.findViewById(R.id.img_android);
             }
             @Override
             public void onClick(View view) {

@@ -30,7 +30,7 @@ public class Test extends AppCompatActivity {
         setContentView(R.layout.activity_test);
 
         ArrayList<GroupsModel> groups = (ArrayList<GroupsModel>) getIntent().getSerializableExtra("FILES_TO_SEND");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.grp_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.grp_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new GroupsAdapter(groups));
     }
@@ -69,8 +69,8 @@ public class Test extends AppCompatActivity {
             public GroupHolder(View itemView) {
                 super(itemView);
                 itemView.setOnClickListener(this);
-                tv_grp_name = (TextView) itemView.findViewById(R.id.tv_grp_name);
-                img_grp_photo = (ImageView) itemView.findViewById(R.id.img_grp_photo);
+                tv_grp_name = itemView.findViewById(R.id.tv_grp_name);
+                img_grp_photo = itemView.findViewById(R.id.img_grp_photo);
             }
 
             @Override
