@@ -39,11 +39,11 @@ public class MainMenu extends AppCompatActivity {
     private GridLayoutManager layoutManager;
     private ArrayList<GroupsModel> search_list;
     /**
-     * Card labels. Index i here pairs with index i in android_image_urls, so the two arrays must
+     * Card labels. Index i here pairs with index i in category_images, so the two arrays must
      * list categories in the same order. Each label is also a database path in onCreate and a
      * match key in onClick. There are 31 entries, and the grid shows them in this order.
      */
-    private final String[] android_version_names = {
+    private final String[] category_names = {
             "Funny", "Sports", "News", "Shopping", "Quotes", "Community",
             "Education & School", "Job", "Financial", "Fitness & Health", "Place & Travel", "Tech & Science", "Food",
             "Style", "Pets & Animals", "Events & Concerts", "Business", "Music", "Spirituality", "By Location",
@@ -52,10 +52,10 @@ public class MainMenu extends AppCompatActivity {
             "App links"
     };
     /**
-     * The values are drawable resource ids, not URLs. Glide loads them by id in onBindViewHolder.
+     * The values are drawable resource ids. Glide loads them by id in onBindViewHolder.
      * Entry i is the icon for label i, and there are 31 entries to match the 31 labels.
      */
-    private final int[] android_image_urls = {
+    private final int[] category_images = {
             R.drawable.funny, R.drawable.sports, R.drawable.news, R.drawable.shopping, R.drawable.quotes, R.drawable.coomunity, R.drawable.education, R.drawable.jobs, R.drawable.financial, R.drawable.fitness,
             R.drawable.place, R.drawable.techandscience, R.drawable.food, R.drawable.style, R.drawable.pets, R.drawable.events, R.drawable.business, R.drawable.music, R.drawable.spirituality, R.drawable.bylocation,
             R.drawable.photography, R.drawable.fanclub, R.drawable.buyandsell, R.drawable.games, R.drawable.youtubers, R.drawable.eighteenplus, R.drawable.general, R.drawable.onlyvideos, R.drawable.onlyaudio, R.drawable.medical,
@@ -207,7 +207,7 @@ public class MainMenu extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Each path here must equal, character for character, the matching entry in
-        // android_version_names and the string tested in onClick. The click handler finds the
+        // category_names and the string tested in onClick. The click handler finds the
         // branch by the card's label, then reads through the field set on this line. If one of the
         // three copies changes alone, that card stops opening anything. Realtime Database keys may
         // not contain '.', '#', '$', '[' or ']'. Spaces, '&' and '+', as in "Education & School"
@@ -260,10 +260,10 @@ public class MainMenu extends AppCompatActivity {
         // of its parent.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
-        ArrayList<MenuMains> createLists = prepareData();
+        ArrayList<MenuMains> categories = prepareData();
         // The adapter keeps a reference to this list. The list is built once and never changed,
         // which is what setHasFixedSize relies on.
-        RecyclerViewAdapterSearch adapter = new RecyclerViewAdapterSearch(getApplicationContext(), createLists);
+        RecyclerViewAdapterSearch adapter = new RecyclerViewAdapterSearch(getApplicationContext(), categories);
         recyclerView.setAdapter(adapter);
     }
 
@@ -274,17 +274,17 @@ public class MainMenu extends AppCompatActivity {
     private ArrayList<MenuMains> prepareData() {
 
         // Builds one MenuMains per label, in array order, which is also the on-screen order.
-        ArrayList<MenuMains> android_version = new ArrayList<>();
-        // The loop is bounded by the label array. android_image_urls must have at least as many
+        ArrayList<MenuMains> categories = new ArrayList<>();
+        // The loop is bounded by the label array. category_images must have at least as many
         // entries, or indexing it throws ArrayIndexOutOfBoundsException. Any extra images are
         // ignored.
-        for (int i = 0; i < android_version_names.length; i++) {
-            MenuMains createList = new MenuMains();
-            createList.setMenus_name(android_version_names[i]);
-            createList.setMenus_image_url(android_image_urls[i]);
-            android_version.add(createList);
+        for (int i = 0; i < category_names.length; i++) {
+            MenuMains category = new MenuMains();
+            category.setMenus_name(category_names[i]);
+            category.setMenus_image(category_images[i]);
+            categories.add(category);
         }
-        return android_version;
+        return categories;
     }
 
     /** Tells the user that a category read failed or was refused. A new tap on the card tries again. */
@@ -323,7 +323,7 @@ public class MainMenu extends AppCompatActivity {
             holder.tv_android.setText(childlistData.get(position).getMenus_name());
             //Glide loads the category drawable into the imageview
             Glide.with(getApplicationContext())
-                    .load(childlistData.get(position).getMenus_image_url())
+                    .load(childlistData.get(position).getMenus_image())
                     .into(holder.img_android);
         }
 

@@ -6,9 +6,9 @@ package com.fenriria.wtsps.models;
 public class MenuMains {
     private String menus_name;
     /**
-     * Held as an int despite the name; nothing here checks its value.
+     * A drawable resource id; nothing here checks its value.
      */
-    private int menus_image_url;
+    private int menus_image;
 
     public String getMenus_name() {
         return menus_name;
@@ -18,11 +18,11 @@ public class MenuMains {
         this.menus_name = menus_name;
     }
 
-    public int getMenus_image_url() {
-        return menus_image_url;
+    public int getMenus_image() {
+        return menus_image;
     }
 
-    public void setMenus_image_url(int menus_image_url) {
-        this.menus_image_url = menus_image_url;
+    public void setMenus_image(int menus_image) {
+        this.menus_image = menus_image;
     }
 }
